@@ -6,7 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
-import static org.junit.Assert.assertTrue;
 
 import com.galnevel.fea.monitor.protobuf.PbMessage.PbMessageP;
 import com.galnevel.fea.monitor.protobuf.PbMessage.PbMessageP.DataBodyCase;
