@@ -160,7 +160,7 @@ public class PbMessagePTest {
         PbMessageP.Builder open = earlier.toBuilder();
         open.getPbuRunMetricBuilder();
         assertEquals(expected, open.mergeFrom(later).build());
-        assertEquals(expected, PbMessageP.parseFrom(concat(earlier, later)));
+        assertEquals(expected, PbMessageP.parseFrom(earlier.toByteString().concat(later.toByteString())));
     }
 
     @Test
@@ -168,13 +168,6 @@ public class PbMessagePTest {
         PbMessageP earlier = envelope(MsgType.LoginType).setLogin(Login.LoginP.getDefaultInstance()).build();
         PbMessageP later = pbuRunEnvelope();
         assertEquals(later, earlier.toBuilder().mergeFrom(later).build());
-        assertEquals(later, PbMessageP.parseFrom(concat(earlier, later)));
-    }
-
-    private static byte[] concat(Message earlier, Message later) throws Exception {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        earlier.writeTo(out);
-        later.writeTo(out);
-        return out.toByteArray();
+        assertEquals(later, PbMessageP.parseFrom(earlier.toByteString().concat(later.toByteString())));
     }
 }
