@@ -1,26 +1,5 @@
 package com.galnevel.fea.monitor.protobuf;
 
-import com.galnevel.fea.monitor.protobuf.MdgwFileTaskRunMetricP;
-import com.galnevel.fea.monitor.protobuf.MdgwFileTaskRunMetricPOrBuilder;
-import com.galnevel.fea.monitor.protobuf.MdgwForwardTaskRunMetricP;
-import com.galnevel.fea.monitor.protobuf.MdgwForwardTaskRunMetricPOrBuilder;
-import com.galnevel.fea.monitor.protobuf.MdgwMdTaskRunMetricP;
-import com.galnevel.fea.monitor.protobuf.MdgwMdTaskRunMetricPOrBuilder;
-import com.galnevel.fea.monitor.protobuf.MdgwStaticInfoP;
-import com.galnevel.fea.monitor.protobuf.MdgwStaticInfoPOrBuilder;
-import com.galnevel.fea.monitor.protobuf.MdgwTaskOutputP;
-import com.galnevel.fea.monitor.protobuf.MdgwTaskOutputPOrBuilder;
-import com.galnevel.fea.monitor.protobuf.TdgwOmsSessionMetricP;
-import com.galnevel.fea.monitor.protobuf.TdgwOmsSessionMetricPOrBuilder;
-import com.galnevel.fea.monitor.protobuf.TdgwPbuRunMetricP;
-import com.galnevel.fea.monitor.protobuf.TdgwPbuRunMetricPOrBuilder;
-import com.galnevel.fea.monitor.protobuf.TdgwStaticInfoP;
-import com.galnevel.fea.monitor.protobuf.TdgwStaticInfoPOrBuilder;
-import com.galnevel.fea.monitor.protobuf.TdgwPbuOutputP;
-import com.galnevel.fea.monitor.protobuf.TdgwPbuOutputPOrBuilder;
-import com.galnevel.fea.monitor.protobuf.TdgwPbuLatencyMetricP;
-import com.galnevel.fea.monitor.protobuf.TdgwPbuLatencyMetricPOrBuilder;
-
 /**
  * Holds the PbMessageP message, its builder, and the file descriptor built in the static block. A
  * PbMessageP carries a msgType and at most one body from the dataBody oneof.
